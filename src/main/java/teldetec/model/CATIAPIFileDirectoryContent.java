@@ -1,0 +1,22 @@
+package teldetec.model;
+
+import java.time.OffsetDateTime;
+
+public class CATIAPIFileDirectoryContent {
+  /**
+   * success is boxed and may be null; unboxing it without a check throws NullPointerException.
+   */
+  public Boolean success;
+  public long dbgss;
+  public CATIAPIError error = null;
+  public long dbgms;
+  public String dbgapi = null;
+  public String dbgloc = null;
+  public OffsetDateTime dbts;
+  public CATIAPIExecutionHint execHint = null;
+  public long total;
+  public CATIAPIFileEntryInfo fileInfos[] = null;
+  public String customerID = null;
+  public String userID = null;
+  public String path = null;
+}
