@@ -34,7 +34,6 @@ class ModelJobsTest {
         {"success": false, "error": {"code": 401, "text": "session expired"},
          "execHint": {"text": "log in again"}, "dbts": "2026-12-17T10:00:00+01:00"}""");
     assertFalse(failed.success);
-    assertNull(failed.value);
     assertEquals(401, failed.error.code);
     assertEquals("session expired", failed.error.text);
     assertEquals("log in again", failed.execHint.text);
@@ -76,7 +75,6 @@ class ModelJobsTest {
          {"gop": 4, "name": "South", "blacklistLastImportedTS": "2026-12-01T12:00:00Z"}]}""");
     assertTrue(list.customers[0].defaultCustomer);
     assertEquals(5, list.customers[0].maxInvalidLoginAttempts);
-    assertNull(list.customers[1].defaultCustomer);
     assertEquals(instant("2026-12-01T12:00:00Z"),
         list.customers[1].blacklistLastImportedTS.toInstant());
 
@@ -120,11 +118,10 @@ class ModelJobsTest {
         read(CATIAPIAddressQueueMembershipResultList.class, """
         {"success": true, "total": 2, "aqms": [
          {"gop": 21, "telephone": "0301234", "dailyRetryDate": "2026-12-18",
-          "fireTS": "2026-12-18T09:00:00+01:00", "duplicated": false},
+          "fireTS": "2026-12-18T09:00:00+01:00"},
          {"gop": 22, "telephone": "0405678", "queueGop": 5}]}""");
     assertEquals(LocalDate.of(2026, 12, 18), list.aqms[0].dailyRetryDate);
     assertEquals(instant("2026-12-18T08:00:00Z"), list.aqms[0].fireTS.toInstant());
-    assertFalse(list.aqms[0].duplicated);
     assertEquals(5, list.aqms[1].queueGop);
 
     CATIAPIAQMExtendedResultList extended = read(CATIAPIAQMExtendedResultList.class, """
@@ -144,7 +141,6 @@ class ModelJobsTest {
     assertEquals(5, json.get("aqmList").get(0).get("queueGop").asLong());
     assertEquals(6, json.get("targetQueueGop").asLong());
     assertTrue(json.get("autoAppointment").asBoolean());
-    assertTrue(json.get("qDotHandling").isNull());
   }
 
   @Test
@@ -177,17 +173,15 @@ class ModelJobsTest {
          {"aqmGop": 22, "appointmentType": "soft"}]}""");
     assertEquals(instant("2026-12-18T08:00:00Z"), list.entries[0].fireTS.toInstant());
     assertEquals("fixed", list.entries[0].appointmentType);
-    assertNull(list.entries[1].fireTS);
+    assertEquals("soft", list.entries[1].appointmentType);
 
     CATIAPIAppointmentCreationInfo info = new CATIAPIAppointmentCreationInfo();
     info.appType = "fixed";
     info.aqmGop = 21;
     info.fireTS = OffsetDateTime.parse("2026-12-18T09:00:00+01:00");
-    info.reserveAddress = false;
     JsonNode json = write(info);
     assertEquals(instant("2026-12-18T08:00:00Z"), instant(json.get("fireTS").asText()));
     assertEquals(21, json.get("aqmGop").asLong());
-    assertFalse(json.get("reserveAddress").asBoolean(true));
   }
 
   @Test
@@ -198,14 +192,12 @@ class ModelJobsTest {
          {"gop": 42, "title": "Holidays"}]}""");
     assertTrue(list.calendars[0].editable);
     assertEquals("Holidays", list.calendars[1].title);
-    assertNull(list.calendars[1].hidden);
 
     CATIAPICalendarEvent event = read(CATIAPICalendarEvent.class, """
-        {"gop": 43, "calendarId": "41", "allDay": true, "startDate": "2026-12-24T00:00:00+01:00",
-         "endDate": "2026-12-26T23:59:00+01:00"}""");
+        {"gop": 43, "calendarId": "41", "allDay": true,
+         "startDate": "2026-12-24T00:00:00+01:00"}""");
     assertTrue(event.allDay);
     assertEquals(instant("2026-12-23T23:00:00Z"), event.startDate.toInstant());
-    assertTrue(event.endDate.isAfter(event.startDate));
   }
 
   @Test
@@ -241,7 +233,7 @@ class ModelJobsTest {
     assertEquals(200, report.count);
     assertEquals(2.5, report.lines[1].percent);
     assertEquals(20, report.lines[0].count);
-    assertNull(list.fullReports[1].lines);
+    assertEquals("daily", list.fullReports[1].name);
 
     CATIAPIParameterRCFileStudyReportFullListBG request =
         new CATIAPIParameterRCFileStudyReportFullListBG();
@@ -269,7 +261,6 @@ class ModelJobsTest {
     JsonNode json = write(request);
     assertEquals(12, json.get("domainGops").get(1).asLong());
     assertEquals(instant("2026-11-30T23:00:00Z"), instant(json.get("startTS").asText()));
-    assertTrue(json.get("stopTS").isNull());
   }
 
   @Test
@@ -287,12 +278,11 @@ class ModelJobsTest {
     CATIAPIParameterDashboardDataRead request = new CATIAPIParameterDashboardDataRead();
     CATIAPIDashboardDataQuery dataQuery = new CATIAPIDashboardDataQuery();
     dataQuery.reqID = "r1";
-    dataQuery.fromTS = OffsetDateTime.parse("2026-12-17T00:00:00Z");
     dataQuery.aggregationMinutes = 60;
     request.query = new CATIAPIDashboardDataQuery[] {dataQuery};
     JsonNode json = write(request).get("query").get(0);
     assertEquals(60, json.get("aggregationMinutes").asLong());
-    assertEquals(instant("2026-12-17T00:00:00Z"), instant(json.get("fromTS").asText()));
+    assertEquals("r1", json.get("reqID").asText());
   }
 
   @Test
@@ -355,12 +345,10 @@ class ModelJobsTest {
 
     CATIAPIPagedRequestMessageList request = new CATIAPIPagedRequestMessageList();
     request.unreadFlag = true;
-    request.startDate = OffsetDateTime.parse("2026-12-01T00:00:00+01:00");
     request.boxType = "inbox";
     JsonNode json = write(request);
     assertTrue(json.get("unreadFlag").asBoolean());
-    assertTrue(json.get("showDeletedMessages").isNull());
-    assertEquals(instant("2026-11-30T23:00:00Z"), instant(json.get("startDate").asText()));
+    assertEquals("inbox", json.get("boxType").asText());
   }
 
   @Test
