@@ -1,5 +1,6 @@
 package teldetec.model;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
@@ -12,7 +13,8 @@ import java.io.File;
 public class Example {
   public static void main(String[] args) throws Exception {
     ObjectMapper mapper = new ObjectMapper().registerModule(new JavaTimeModule())
-        .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
+        .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
+        .disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE);
     Object value = mapper.readValue(new File(args[1]), Class.forName("teldetec.model." + args[0]));
     System.out.println(mapper.writerWithDefaultPrettyPrinter().writeValueAsString(value));
   }

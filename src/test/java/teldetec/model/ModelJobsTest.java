@@ -2,19 +2,26 @@ package teldetec.model;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Each job of the web API, read and written as a caller does, with the mapper of Example. */
 class ModelJobsTest {
   static final ObjectMapper MAPPER = new ObjectMapper().registerModule(new JavaTimeModule())
-      .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
+      .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
+      .disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE);
 
   static <T> T read(Class<T> type, String json) throws Exception {
     return MAPPER.readValue(json, type);
@@ -65,6 +72,21 @@ class ModelJobsTest {
     JsonNode json = write(count);
     assertEquals(3, json.get("customerGop").asLong());
     assertEquals("2026-12-17", json.get("resultDate").asText());
+  }
+
+  @Test
+  void examplePrintsASessionListBackWithItsOffsets(@TempDir Path dir) throws Exception {
+    Path file = Files.writeString(dir.resolve("session.json"),
+        "{\"sessions\": [{\"createdTS\": \"2026-12-17T09:00:00+01:00\"}]}");
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try {
+      Example.main(new String[] {"CATIAPISessionResultList", file.toString()});
+    } finally {
+      System.setOut(out);
+    }
+    assertTrue(printed.toString().contains("\"createdTS\" : \"2026-12-17T09:00:00+01:00\""));
   }
 
   @Test
