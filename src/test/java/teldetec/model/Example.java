@@ -11,11 +11,12 @@ import java.io.File;
  * JSON: java teldetec.model.Example CATIAPISessionResultList session.json
  */
 public class Example {
+  static final ObjectMapper MAPPER = new ObjectMapper().registerModule(new JavaTimeModule())
+      .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
+      .disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE);
+
   public static void main(String[] args) throws Exception {
-    ObjectMapper mapper = new ObjectMapper().registerModule(new JavaTimeModule())
-        .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
-        .disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE);
-    Object value = mapper.readValue(new File(args[1]), Class.forName("teldetec.model." + args[0]));
-    System.out.println(mapper.writerWithDefaultPrettyPrinter().writeValueAsString(value));
+    Object value = MAPPER.readValue(new File(args[1]), Class.forName("teldetec.model." + args[0]));
+    System.out.println(MAPPER.writerWithDefaultPrettyPrinter().writeValueAsString(value));
   }
 }

@@ -2,11 +2,8 @@ package teldetec.model;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.SerializationFeature;
-import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -19,9 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /** Each job of the web API, read and written as a caller does, with the mapper of Example. */
 class ModelJobsTest {
-  static final ObjectMapper MAPPER = new ObjectMapper().registerModule(new JavaTimeModule())
-      .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
-      .disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE);
+  static final ObjectMapper MAPPER = Example.MAPPER;
 
   static <T> T read(Class<T> type, String json) throws Exception {
     return MAPPER.readValue(json, type);
